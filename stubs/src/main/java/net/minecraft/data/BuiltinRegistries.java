@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's BuiltinRegistries: only what this mod calls.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = ForgeRegistries.BIOMES;
+}

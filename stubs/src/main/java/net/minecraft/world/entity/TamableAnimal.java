@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2's TamableAnimal: only what this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public UUID m_142504_() {
+		return owner;
+	}
+
+	public void m_21828_(Player player) {
+		owner = player.m_142081_();
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_142081_().equals(owner);
+	}
+}

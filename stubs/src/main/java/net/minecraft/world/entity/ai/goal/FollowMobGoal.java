@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's FollowMobGoal: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's Parrot: only what this mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public abstract class Parrot extends TamableAnimal {
+	private Parrot() {
+		super(null, null);
+	}
+}

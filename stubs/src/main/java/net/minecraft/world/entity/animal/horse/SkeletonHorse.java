@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's SkeletonHorse: only what this mod calls.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public abstract class SkeletonHorse extends Animal {
+	private SkeletonHorse() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Creeper: only what this mod calls.
+package net.minecraft.world.entity.monster;
+
+public abstract class Creeper extends Monster {
+	private Creeper() {
+		super(null, null);
+	}
+}

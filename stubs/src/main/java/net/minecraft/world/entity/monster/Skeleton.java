@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Skeleton: only what this mod calls.
+package net.minecraft.world.entity.monster;
+
+public abstract class Skeleton extends Monster {
+	private Skeleton() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's TrunkPlacer: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	protected final int f_70263_, f_70264_, f_70265_;
+
+	protected TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		f_70263_ = baseHeight;
+		f_70264_ = heightRandA;
+		f_70265_ = heightRandB;
+	}
+}
