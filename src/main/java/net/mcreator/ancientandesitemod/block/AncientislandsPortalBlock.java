@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal between the overworld and the ancientislands dimension, lit inside a frame of polished andesite.
+ * The portal between the overworld and the ancientislands dimension.
  */
 public class AncientislandsPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ancientandesite_mod:ancientislands"));
@@ -33,8 +33,7 @@ public class AncientislandsPortalBlock extends Block {
 	}
 
 	/**
-	 * Fills the empty upright rectangle around pos with portal blocks when polished andesite frames it, trying along x
-	 * first and then along z. Nothing changes where there is no whole frame.
+	 * Fills the empty upright rectangle around pos with portal blocks where polished andesite frames it, along x or else z.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int axis = 0; axis < 2; axis++) {
@@ -59,8 +58,6 @@ public class AncientislandsPortalBlock extends Block {
 	}
 
 	private static boolean isFramed(Level world, BlockPos corner, int dx, int dz, int width, int height) {
-		if (width == 0 || height == 0)
-			return false;
 		for (int w = 0; w < width; w++)
 			for (int h = -1; h <= height; h++) {
 				BlockPos at = corner.m_142082_(w * dx, h, w * dz);
@@ -71,12 +68,11 @@ public class AncientislandsPortalBlock extends Block {
 			if (!world.m_8055_(corner.m_142082_(-dx, h, -dz)).m_60713_(Blocks.f_50387_)
 					|| !world.m_8055_(corner.m_142082_(width * dx, h, width * dz)).m_60713_(Blocks.f_50387_))
 				return false;
-		return true;
+		return width > 0 && height > 0;
 	}
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// The ancient islands lead back to the overworld; every other level leads to the ancient islands.
 		if (world.f_46443_ || !entity.m_6072_())
 			return;
 		ServerLevel destination = world.m_142572_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);

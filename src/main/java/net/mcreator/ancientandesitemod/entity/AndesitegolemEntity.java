@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Tamed with the ancient plant, and then follows its owner. It spawns through AncientislandBiome's spawn list.
+ * Tamed with the ancient plant, and then follows its owner.
  */
 public class AndesitegolemEntity extends TamableAnimal {
 	public AndesitegolemEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,7 +1,5 @@
 package net.mcreator.ancientandesitemod.entity;
 
-import java.util.Set;
-
 import net.mcreator.ancientandesitemod.init.AncientandesiteModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -11,11 +9,9 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -30,15 +26,13 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The jungle snake's desert kin: subscribed on the Forge bus for the desert spawn hook, and spawning on sand.
+ * The jungle snake's desert kin, subscribed on the Forge bus for its desert spawn hook.
  */
 @Mod.EventBusSubscriber
 public class DesertSnakeEntity extends Monster {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("desert"));
-
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		if (SPAWN_BIOMES.contains(event.getName()))
+		if (new ResourceLocation("desert").equals(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(
 					AncientandesiteModModEntities.DESERT_SNAKE.get(), 20, 2, 3));
 	}
@@ -63,10 +57,8 @@ public class DesertSnakeEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.4));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 0.4, false));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.4, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 	}
 
 	public static void init() {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile of the reinforced amethyst item. It supplies that item to ThrownItemRenderer, which draws it.
+ * Supplies the reinforced amethyst item to ThrownItemRenderer, which draws it.
  */
 public class ReinforcedamethystEntity extends AbstractArrow implements ItemSupplier {
 	public ReinforcedamethystEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -41,12 +41,9 @@ public class ReinforcedamethystEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AncientandesiteModModItems.REINFORCEDAMETHYST.get());
+		return m_7846_();
 	}
 
-	/**
-	 * Fires a new projectile, owned by the shooter, along the shooter's look at twice the given power.
-	 */
 	public static ReinforcedamethystEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		ReinforcedamethystEntity entityarrow = new ReinforcedamethystEntity(AncientandesiteModModEntities.REINFORCEDAMETHYST.get(), entity, world);
 		Vec3 look = entity.m_20154_();

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * A sword of its own tier, with iron-like values: its damage and durability come from the tier.
+ * A sword of its own tier, with iron-like values.
  */
 public class SworItem extends SwordItem {
 	public SworItem() {

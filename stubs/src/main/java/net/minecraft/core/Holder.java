@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's Holder: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Registry: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 
@@ -14,16 +12,10 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation m_7981_(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public <V extends T> V register(ResourceLocation id, V value) {
-		entries.put(id, value);
-		return value;
-	}
+	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -18,9 +15,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 /** Holds its levels by dimension key: the overworld plus each data/NAMESPACE/dimension/PATH.json under the root. */
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public final StructureManager structureManager = new StructureManager();
+	public final StructureManager structureManager;
 
 	public MinecraftServer(Path root) throws IOException {
+		structureManager = new StructureManager(root);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> {
@@ -32,7 +30,5 @@ public class MinecraftServer {
 		}
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

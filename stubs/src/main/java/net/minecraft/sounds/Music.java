@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Music: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.sounds;
 
-public record Music(SoundEvent f_11617_, int f_11618_, int f_11619_, boolean f_11620_) {
+public record Music(SoundEvent m_11631_, int m_11636_, int m_11639_, boolean m_11642_) {
 }

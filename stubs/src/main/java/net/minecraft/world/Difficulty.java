@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Difficulty: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
+	PEACEFUL, NORMAL
 }

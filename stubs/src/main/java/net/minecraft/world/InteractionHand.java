@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionHand: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's InteractionResult: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Forge 40's BiomeDictionary: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
@@ -17,11 +13,8 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(List.of(types));
 	}
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
-
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
 	public enum Type {
-		HOT, COLD, WET, DRY, DENSE, SPARSE, PLAINS, FOREST, LUSH
+		HOT, PLAINS, FOREST, LUSH
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's MinecraftForge: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

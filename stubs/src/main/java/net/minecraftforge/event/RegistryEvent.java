@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's RegistryEvent: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -8,12 +8,7 @@ public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
 
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

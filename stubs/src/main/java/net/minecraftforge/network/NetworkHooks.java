@@ -1,11 +1,9 @@
-// Stand-in for Forge 40's NetworkHooks: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 }

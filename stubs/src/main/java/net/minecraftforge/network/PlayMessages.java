@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's PlayMessages: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -8,8 +8,6 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		public final Entity entity;
 
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40's DeferredRegister: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,22 +13,14 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry)

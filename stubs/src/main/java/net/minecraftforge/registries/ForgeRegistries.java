@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistries: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -17,6 +17,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
-	/** In Forge's order of registry events: blocks, items, then the others by name. */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, BIOMES, FEATURES);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's RegistryObject: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,15 +9,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

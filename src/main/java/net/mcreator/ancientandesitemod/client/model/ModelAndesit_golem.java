@@ -1,55 +1,21 @@
 package net.mcreator.ancientandesitemod.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry of plain cubes, until the model's art is made.
- */
-public class ModelAndesit_golem<T extends Entity> extends EntityModel<T> {
-	// The layer must also be registered in AncientandesiteModModModels, or baking it fails.
+public class ModelAndesit_golem<T extends Entity> extends PlaceholderModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ancientandesite_mod", "modelandesit_golem"), "main");
-	private final ModelPart head;
-	private final ModelPart body;
-	private final ModelPart legs;
 
 	public ModelAndesit_golem(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171481_(-9.0F, -2.0F, -6.0F, 18.0F, 12.0F, 11.0F), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171481_(-6.0F, 0.0F, -3.0F, 12.0F, 16.0F, 6.0F), PartPose.m_171419_(0.0F, 8.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		return bodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -26.0F, -4.0F, 8.0F, 10.0F, 8.0F)
+				.m_171514_(0, 18).m_171481_(-9.0F, -16.0F, -6.0F, 18.0F, 16.0F, 11.0F));
 	}
 }

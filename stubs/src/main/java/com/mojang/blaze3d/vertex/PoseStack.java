@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PoseStack: only what this mod calls.
+// Stand-in for Minecraft 1.18.2 (Blaze3D).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

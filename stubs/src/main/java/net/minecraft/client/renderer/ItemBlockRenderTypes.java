@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPE_BY_BLOCK.put(block, type);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { TYPE_BY_BLOCK.put(block, type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderType: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public record RenderType(String name, ResourceLocation texture) {
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,11 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(server, dimension, false);
-	}
-
-	public StructureManager m_8875_() {
-		return server == null ? new StructureManager() : server.structureManager;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension, false); }
+	public StructureManager m_8875_() { return server.structureManager; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DamageSource: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
@@ -8,11 +8,6 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 
-	public DamageSource(String msgId) {
-		f_19326_ = msgId;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
+	public DamageSource(String msgId) { f_19326_ = msgId; }
+	public String m_19385_() { return f_19326_; }
 }

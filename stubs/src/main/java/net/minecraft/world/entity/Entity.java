@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.18.2's Entity: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -28,99 +26,34 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
-	}
-
-	public float m_20205_() {
-		return type == null ? 0.6f : type.width;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public UUID m_142081_() { return uuid; }
+	public float m_20205_() { return type == null ? 0.6f : type.builder.width; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
 	}
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public boolean m_6072_() { return true; }
 
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	/** Moves this entity into the destination level, where the teleporter says. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(new Vec3(x, y, z), deltaMovement, yRot, xRot));
 		f_19853_.entities.remove(this);

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -23,31 +19,12 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public boolean m_21224_() { return health <= 0; }
+	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
@@ -57,42 +34,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) {
-		m_7472_(source, 0, true);
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	public SoundEvent m_5592_() {
-		return null;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-	}
-
-	public ItemStack m_21211_() {
-		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
-	}
-
-	/** Lets go of the item in use, as when the use key is released. */
-	public void m_21253_() {
-		ItemStack stack = m_21211_();
-		if (!stack.m_41619_())
-			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
-		usedHand = null;
-	}
+	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public void m_6672_(InteractionHand hand) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MobCategory: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, CREATURE, AMBIENT, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobType: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public class MobType {

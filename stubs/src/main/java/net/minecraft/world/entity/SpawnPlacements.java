@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2's SpawnPlacements: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -13,25 +11,21 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn registration for " + type);
+		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_21780_(type, level, reason, pos, random);
 	}
 
-	public record Data(Type placement, Heightmap.Types heightMap, SpawnPredicate<?> predicate) {
-	}
-
+	public record Data(Type placement, Heightmap.Types heightMap, SpawnPredicate<?> predicate) {}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21780_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

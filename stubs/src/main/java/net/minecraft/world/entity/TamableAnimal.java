@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TamableAnimal: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -10,23 +10,8 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal {
 	private UUID owner;
 
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
-	public UUID m_142504_() {
-		return owner;
-	}
-
-	public void m_21828_(Player player) {
-		owner = player.m_142081_();
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity.m_142081_().equals(owner);
-	}
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public boolean m_21824_() { return owner != null; }
+	public void m_21828_(Player player) { owner = player.m_142081_(); }
+	public boolean m_21830_(LivingEntity entity) { return entity.m_142081_().equals(owner); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemStack: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -11,44 +11,16 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41773_() { return damage; }
+	public int m_41776_() { return item.m_41462_(); }
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public int m_41776_() {
-		return item.m_41462_();
-	}
-
-	/** Wears the stack; a stack worn past its durability breaks, and onBroken is told. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() <= 0)
 			return;

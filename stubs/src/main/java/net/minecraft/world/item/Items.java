@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Items: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,5 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42448_ = register("lava_bucket");
 
-	private static Item register(String id) {
-		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties()));
-	}
+	private static Item register(String id) { return ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties())); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Rarity: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

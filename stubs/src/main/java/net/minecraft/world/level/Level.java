@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.18.2's Level: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
@@ -37,12 +32,7 @@ public class Level implements WorldGenLevel {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	@Override
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -51,46 +41,23 @@ public class Level implements WorldGenLevel {
 		return true;
 	}
 
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
-	/** The y above the highest non-air block at x, z. */
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max()
 				.orElse(m_141937_());
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return (ServerLevel) this;
-	}
-
-	public int m_141937_() {
-		return -64;
-	}
-
+	public ServerLevel m_6018_() { return (ServerLevel) this; }
+	public int m_141937_() { return -64; }
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		entity.f_19853_ = this;
 		return true;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	public int m_45524_(BlockPos pos, int amount) {
-		return brightness - amount;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_142572_() { return server; }
+	public Difficulty m_46791_() { return difficulty; }
+	public int m_45524_(BlockPos pos, int amount) { return brightness - amount; }
 }

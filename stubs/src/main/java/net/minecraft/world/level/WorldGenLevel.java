@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WorldGenLevel: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface WorldGenLevel extends BlockGetter {
+public interface WorldGenLevel {
+	BlockState m_8055_(BlockPos pos);
+
 	ServerLevel m_6018_();
 
 	int m_6924_(Heightmap.Types type, int x, int z);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's Dist: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ColorHandlerEvent: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -9,24 +9,14 @@ public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
 		private final BlockColors blockColors;
 
-		public Block(BlockColors colors) {
-			blockColors = colors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public Block(BlockColors colors) { blockColors = colors; }
+		public BlockColors getBlockColors() { return blockColors; }
 	}
 
 	public static class Item extends ColorHandlerEvent {
 		private final ItemColors itemColors;
 
-		public Item(ItemColors colors) {
-			itemColors = colors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
+		public Item(ItemColors colors) { itemColors = colors; }
+		public ItemColors getItemColors() { return itemColors; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeGenerationSettingsBuilder: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -15,7 +15,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 				getFeatures(step).addAll(orig.features().get(step.ordinal()));
 	}
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40's MobSpawnSettingsBuilder: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -14,7 +13,5 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 				getSpawner(category).addAll(orig.m_151798_(category));
 	}
 
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
-	}
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's BlockColors: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;

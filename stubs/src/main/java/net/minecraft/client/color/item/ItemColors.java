@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's ItemColors: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {

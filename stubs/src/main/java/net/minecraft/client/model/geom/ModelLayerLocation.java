@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2's ModelLayerLocation: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation f_171116_, String f_171117_) {
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
 }

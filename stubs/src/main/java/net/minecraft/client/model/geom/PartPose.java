@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.18.2's PartPose: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float f_171405_, float f_171406_, float f_171407_) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0);
-
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ThrownItemRenderer: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,16 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** Draws the item that the entity supplies; the host draws nothing, it only asks for the item. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ItemStack itemToRender(T entity) {
-		return entity.m_7846_();
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ItemStack itemToRender(T entity) { return entity.m_7846_(); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

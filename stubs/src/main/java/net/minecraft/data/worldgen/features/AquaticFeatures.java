@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.18.2's AquaticFeatures: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
+/** The host holds none of vanilla's configured features: this only stands for one. */
 public class AquaticFeatures {
-	public static final Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> f_194925_ = FeatureUtils.m_206488_("seagrass_short", Feature.f_65741_,
-			new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_50037_.m_49966_())));
+	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = Holder.m_205709_(null);
 }

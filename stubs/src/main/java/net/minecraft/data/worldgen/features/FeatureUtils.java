@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureUtils: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
@@ -6,10 +6,8 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
@@ -17,7 +15,5 @@ public class FeatureUtils {
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks,
-			int tries) {
-		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206502_(feature, config));
-	}
+			int tries) { return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206495_(feature, config)); }
 }

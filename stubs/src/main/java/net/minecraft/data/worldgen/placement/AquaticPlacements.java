@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2's AquaticPlacements: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class AquaticPlacements {
 	public static List<PlacementModifier> m_195233_(int count) {

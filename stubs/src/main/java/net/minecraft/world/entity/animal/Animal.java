@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Animal: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 }

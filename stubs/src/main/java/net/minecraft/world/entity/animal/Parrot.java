@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's Parrot: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.TamableAnimal;
 
 public abstract class Parrot extends TamableAnimal {
-	private Parrot() {
-		super(null, null);
-	}
+	private Parrot() { super(null, null); }
 }

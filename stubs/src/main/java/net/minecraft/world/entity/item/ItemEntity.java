@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemEntity: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -15,12 +15,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public ItemStack m_32055_() { return item; }
+	public Packet<?> m_5654_() { return null; }
 }

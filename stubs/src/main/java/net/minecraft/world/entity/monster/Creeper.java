@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Creeper: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.monster;
 
 public abstract class Creeper extends Monster {
-	private Creeper() {
-		super(null, null);
-	}
+	private Creeper() { super(null, null); }
 }

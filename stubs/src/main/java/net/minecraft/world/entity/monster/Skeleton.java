@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Skeleton: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.monster;
 
 public abstract class Skeleton extends Monster {
-	private Skeleton() {
-		super(null, null);
-	}
+	private Skeleton() { super(null, null); }
 }

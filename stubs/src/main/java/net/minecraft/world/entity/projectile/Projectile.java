@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.18.2's Projectile: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_37282_() {
-		return owner;
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_37282_() { return owner; }
 
 	/** Sets the motion along (x, y, z) at the given speed; the host adds no spread. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

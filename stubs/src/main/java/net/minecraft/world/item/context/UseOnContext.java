@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's UseOnContext: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +13,6 @@ public class UseOnContext {
 	private final BlockPos pos;
 	private final Direction face;
 
-	/** The player clicks face of the block at pos with the item in hand. */
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
@@ -22,27 +20,9 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
-	}
+	public Level m_43725_() { return player.f_19853_; }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public BlockPos m_8083_() { return pos; }
+	public Direction m_43719_() { return face; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -9,11 +9,6 @@ import net.minecraft.world.level.ItemLike;
 public class Ingredient {
 	public final List<ItemStack> values;
 
-	private Ingredient(List<ItemStack> values) {
-		this.values = values;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
-	}
+	private Ingredient(List<ItemStack> values) { this.values = values; }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList()); }
 }

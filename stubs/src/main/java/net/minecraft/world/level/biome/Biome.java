@@ -1,59 +1,14 @@
-// Stand-in for Minecraft 1.18.2's Biome: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeBuilder builder) {
-		precipitation = builder.precipitation;
-		biomeCategory = builder.biomeCategory;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		specialEffects = builder.specialEffects;
-		mobSettings = builder.mobSpawnSettings;
-		generationSettings = builder.generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47552_() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings m_96442_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
+public record Biome(Precipitation m_47530_, BiomeCategory m_47567_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_,
+		MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER,
-		UNDERGROUND, MOUNTAIN
+		NONE, TAIGA, PLAINS
 	}
 
 	public static class BiomeBuilder {
@@ -64,45 +19,15 @@ public class Biome {
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
-
-		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.biomeCategory = category;
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.specialEffects = effects;
-			return this;
-		}
-
-		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
-			this.mobSpawnSettings = settings;
-			return this;
-		}
-
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
-			this.generationSettings = settings;
-			return this;
-		}
-
+		public BiomeBuilder m_47597_(Precipitation value) { precipitation = value; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory value) { biomeCategory = value; return this; }
+		public BiomeBuilder m_47609_(float value) { temperature = value; return this; }
+		public BiomeBuilder m_47611_(float value) { downfall = value; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects value) { specialEffects = value; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings value) { mobSpawnSettings = value; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings value) { generationSettings = value; return this; }
 		public Biome m_47592_() {
-			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
+			return new Biome(precipitation, biomeCategory, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
 		}
 	}
 }

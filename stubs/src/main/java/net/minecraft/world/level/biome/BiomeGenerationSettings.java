@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** The placed features of each generation step, by the step's ordinal. */
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
@@ -23,8 +21,6 @@ public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
 	}
 }

@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnSettings: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight, f_48405_, f_48406_;
@@ -35,15 +25,7 @@ public class MobSpawnSettings {
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(new EnumMap<>(spawners)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,10 +18,6 @@ public class Blocks {
 	public static final Block f_49999_ = register("oak_log", Material.f_76278_);
 	public static final Block f_152471_ = register("flowering_azalea_leaves", Material.f_76300_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
-	public static final Block f_50034_ = register("grass", Material.f_76300_);
-	public static final Block f_50111_ = register("dandelion", Material.f_76300_);
-	public static final Block f_50037_ = register("seagrass", Material.f_76300_);
-	public static final Block f_50677_ = register("structure_block", Material.f_76278_);
 
 	private static Block register(String id, Material material) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_60939_(material)));

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.18.2's BushBlock: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.*;
 
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+	protected boolean m_6266_(BlockState state, Level level, BlockPos pos) {
 		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_);
 	}
 
-	/** A bush survives where the block below it may hold it. */
-	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
-	}
+	public boolean m_7898_(BlockState state, Level level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Rotation: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE, CLOCKWISE_90, CLOCKWISE_180
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's SoundType: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
 }

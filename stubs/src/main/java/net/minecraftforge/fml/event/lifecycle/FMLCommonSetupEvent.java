@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's FMLCommonSetupEvent: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
@@ -7,8 +7,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	/** The host has no worker threads, so the work runs at once on this one. */
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

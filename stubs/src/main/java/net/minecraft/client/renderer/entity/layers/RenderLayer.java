@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayer: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,13 +6,5 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M m_117386_() {
-		return renderer.m_7200_();
-	}
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
 }

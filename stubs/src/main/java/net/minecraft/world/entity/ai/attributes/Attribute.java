@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Attribute: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String f_22077_;
+	public final String f_22078_;
 	public final double f_22076_;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		f_22077_ = descriptionId;
-		f_22076_ = defaultValue;
-	}
+	public Attribute(String descriptionId, double defaultValue) { f_22078_ = descriptionId; f_22076_ = defaultValue; }
 }

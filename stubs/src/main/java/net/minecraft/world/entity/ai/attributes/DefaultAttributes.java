@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's DefaultAttributes: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -12,7 +11,5 @@ public class DefaultAttributes {
 	private static final AttributeSupplier LIVING = AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_)
 			.m_22266_(Attributes.f_22284_).m_22265_();
 
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, LIVING);
-	}
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, LIVING); }
 }

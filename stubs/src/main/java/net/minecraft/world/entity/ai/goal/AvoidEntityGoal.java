@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's AvoidEntityGoal: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeedModifier, double sprintSpeedModifier) {
-	}
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeedModifier, double sprintSpeedModifier) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+	public RandomLookAroundGoal(Mob mob) {}
 }

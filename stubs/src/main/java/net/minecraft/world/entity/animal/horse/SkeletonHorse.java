@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's SkeletonHorse: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.world.entity.animal.Animal;
 
 public abstract class SkeletonHorse extends Animal {
-	private SkeletonHorse() {
-		super(null, null);
-	}
+	private SkeletonHorse() { super(null, null); }
 }

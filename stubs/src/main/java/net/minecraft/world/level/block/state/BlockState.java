@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.18.2's BlockState: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public record BlockState(Block m_60734_) {
-	public boolean m_60713_(Block block) {
-		return m_60734_ == block;
-	}
-
-	public Material m_60767_() {
-		return m_60734_.properties.material;
-	}
-
-	public boolean m_60795_() {
-		return m_60734_ == Blocks.f_50016_;
-	}
+	public boolean m_60713_(Block block) { return m_60734_ == block; }
+	public Material m_60767_() { return m_60734_.properties.material; }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 }

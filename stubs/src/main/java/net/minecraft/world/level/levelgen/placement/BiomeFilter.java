@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.18.2's BiomeFilter: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
-	public static BiomeFilter m_191561_() {
-		return INSTANCE;
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

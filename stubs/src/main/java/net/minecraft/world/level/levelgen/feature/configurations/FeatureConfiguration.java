@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureConfiguration: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2's RandomPatchConfiguration: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record RandomPatchConfiguration(int f_191802_, int f_191803_, int f_191804_, Holder<PlacedFeature> f_191805_)
+public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_)
 		implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
-	};
+	public static final Object f_67902_ = new Object();
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	public final int limit, lowerSize, upperSize;
-
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

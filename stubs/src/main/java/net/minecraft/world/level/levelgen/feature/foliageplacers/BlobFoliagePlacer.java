@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	protected final int f_68410_;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		f_68410_ = height;
-	}
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockStateProvider: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
@@ -9,15 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateProvider {
 	private final BlockState state;
 
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	public static BlockStateProvider m_191384_(BlockState state) {
-		return new BlockStateProvider(state);
-	}
-
-	public BlockState m_142453_(Random random, BlockPos pos) {
-		return state;
-	}
+	private BlockStateProvider(BlockState state) { this.state = state; }
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
+	public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 }

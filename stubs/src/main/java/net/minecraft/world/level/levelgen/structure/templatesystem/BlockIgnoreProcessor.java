@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
+/** The template's own structure blocks, which the host's templates never hold. */
 public class BlockIgnoreProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
-	public final List<Block> f_74049_;
-
-	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		f_74049_ = toIgnore;
-	}
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft 1.18.2's StructureTemplate: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Its blocks by offset from the corner; the host places them unrotated and unmirrored. */
+/** Its blocks by offset from the corner; the host places them as they are, unrotated and unmirrored. */
 public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks;
 
-	public StructureTemplate(Map<BlockPos, BlockState> blocks) {
-		this.blocks = blocks;
-	}
-
+	public StructureTemplate(Map<BlockPos, BlockState> blocks) { this.blocks = blocks; }
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		blocks.forEach((offset, state) -> {
-			if (settings.processors.stream().noneMatch(p -> p.f_74049_.contains(state.m_60734_())))
-				level.m_7731_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags);
-		});
+		blocks.forEach((offset, state) -> level.m_7731_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
 		return !blocks.isEmpty();
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.2's FeatureSize: only what this mod calls.
-package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public abstract class FeatureSize {
-}
