@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in: Minecraft 1.18.2.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

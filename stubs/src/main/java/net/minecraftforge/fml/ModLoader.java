@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's mod loading at game start.
+// Stand-in: Forge 40, its mod loading at game start.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -88,6 +88,5 @@ public class ModLoader {
 				+ Stream.of(GenerationStep.Decoration.values()).mapToInt(s -> event.getGeneration().getFeatures(s).size()).sum()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> System.out.println("renderer of " + type + ": " + provider.m_174009_(context).getClass().getSimpleName()));
-		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Stand-in: Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.*;

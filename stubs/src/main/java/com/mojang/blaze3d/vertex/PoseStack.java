@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (Blaze3D).
+// Stand-in: Minecraft 1.18.2 (Blaze3D).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in: Minecraft 1.18.2.
 package net.minecraft.world.entity.monster;
 
 public abstract class Creeper extends Monster {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in: Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation m_47530_, BiomeCategory m_47567_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_,

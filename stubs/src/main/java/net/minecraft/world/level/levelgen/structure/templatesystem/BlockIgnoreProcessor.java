@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in: Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 /** The template's own structure blocks, which the host's templates never hold. */
