@@ -186,7 +186,8 @@ class ModTest {
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		stack.m_41720_().m_5551_(stack, level, player, 0);
 		ReinforcedamethystEntity arrow = (ReinforcedamethystEntity) level.entities.get(0);
-		assertEquals(List.of(1, player, 2.0, 1), List.of(level.entities.size(), arrow.m_37282_(), arrow.m_20184_().f_82481_, stack.m_41773_()));
+		assertEquals(List.of(1, player, 2.0, 1, "DISALLOWED"), List.of(level.entities.size(), arrow.m_37282_(), arrow.m_20184_().f_82481_, stack.m_41773_(),
+				arrow.f_36705_.name()));
 		assertTrue(arrow.m_7846_().m_150930_(stack.m_41720_()));
 	}
 
