@@ -87,14 +87,14 @@ public class AmetisterEntity extends Monster {
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false));
         // Attack reach grows with the square of the target's width. For a width of 0.6 it is 4.0 +
         // 0.36 = 4.36.
-        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, (double) 0.3, false) {
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.3, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.3));
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
     }
 
@@ -112,23 +112,23 @@ public class AmetisterEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Volume 0.15 and pitch 1, so steps are quiet.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -101,17 +101,17 @@ public class JungleSnakeEntity extends Monster {
 		});
 		// Priorities 5 to 8 go into f_21346_, not f_21345_, so they pick targets rather than
 		// movement.
-		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Parrot.class, true, true));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 20));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 20));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 20));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, ServerPlayer.class, 20));
 		// This is the float 0.4 widened to double, which gives 0.4000000059604645.
-		this.f_21345_.m_25352_(11, new FollowMobGoal(this, 0.4000000059604645, (float) 20, (float) 20));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, Creeper.class, (float) 20, 0.4, 0.4));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, Skeleton.class, (float) 20, 0.4, 0.4));
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, SkeletonHorse.class, (float) 20, 0.4, 0.4));
+		this.f_21345_.m_25352_(11, new FollowMobGoal(this, 0.4000000059604645, 20, 20));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, Creeper.class, 20, 0.4, 0.4));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, Skeleton.class, 20, 0.4, 0.4));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, SkeletonHorse.class, 20, 0.4, 0.4));
 	}
 
 	@Override
@@ -121,12 +121,12 @@ public class JungleSnakeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
