@@ -23,7 +23,7 @@ public class AncientplantItem extends Item {
 	}
 
 	@Override
-	public net.minecraft.world.item.UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 
@@ -31,12 +31,12 @@ public class AncientplantItem extends Item {
 	 * This is fixed at 32 for every stack, whatever the stack holds.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 32;
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
@@ -46,6 +46,6 @@ public class AncientplantItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// This is a literal TextComponent, so every client language shows this Russian text
 		// unchanged.
-		list.add(new TextComponent("Это растение " + "которым можно приручить андезитового голема"));
+		list.add(new TextComponent("Это растение которым можно приручить андезитового голема"));
 	}
 }
