@@ -40,7 +40,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-/** One test a job, through the mod as the host's launcher loads it. */
+/** Tests of the mod, loaded as the host's launcher loads it. */
 class ModTest {
 	final ServerLevel level = new ServerLevel(null, Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(level);
