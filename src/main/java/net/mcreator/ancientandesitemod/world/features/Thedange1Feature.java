@@ -74,15 +74,15 @@ public class Thedange1Feature extends Feature<NoneFeatureConfiguration> {
 		boolean placed = false;
 		// Chance per call is 1000 in 1,000,000, i.e. 0.1%.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
-			// nextInt(1) is always 0, so h is always 1 and the loop places at most one copy.
-			int h = context.m_159776_().nextInt(1) + 1;
-			for (int count = 0; count < h; count++) {
+			// nextInt(1) is always 0, so copies is always 1 and the loop places at most one copy.
+			int copies = context.m_159776_().nextInt(1) + 1;
+			for (int count = 0; count < copies; count++) {
 				// Offsets of 0 to 15 keep the spot within 16 blocks of the origin on each axis.
-				int i = posX + context.m_159776_().nextInt(16);
-				int k = posZ + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// Three blocks below the heightmap value: one from j, two here.
-				BlockPos spawnTo = new BlockPos(i, j - 2, k);
+				int x = posX + context.m_159776_().nextInt(16);
+				int z = posZ + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// Three blocks below the heightmap value: one from y, two here.
+				BlockPos spawnTo = new BlockPos(x, y - 2, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked. placed is true if any placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
